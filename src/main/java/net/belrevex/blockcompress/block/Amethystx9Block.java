@@ -1,0 +1,20 @@
+package net.belrevex.blockcompress.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class Amethystx9Block extends class_2248 {
+	public Amethystx9Block(class_4970.class_2251 settings) {
+		// Start of the series: the first value 1.5 stays fixed while the second grows ninefold at
+		// x81.
+		super(settings.method_31710(class_3620.field_16014).method_9626(class_2498.field_27197).method_9629(1.5F, 135.0F));
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

@@ -1,0 +1,20 @@
+package net.belrevex.blockcompress.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class Basaltx9Block extends class_2248 {
+	public Basaltx9Block(class_4970.class_2251 settings) {
+		// Base block: 378 as the second value, with 340.2 at x81 and 1000 from x729 upward.
+		super(settings.method_31710(class_3620.field_15978).method_9626(class_2498.field_22143).method_9629(1.25F, 378.0F).method_51368(class_2766.field_12653));
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

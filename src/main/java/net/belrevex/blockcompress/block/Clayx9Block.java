@@ -1,0 +1,21 @@
+package net.belrevex.blockcompress.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class Clayx9Block extends class_2248 {
+	public Clayx9Block(class_4970.class_2251 settings) {
+		// Unlike most blocks here, Clay passes class_2766.field_12650 rather than field_12653 to
+		// method_51368.
+		super(settings.method_31710(class_3620.field_15976).method_9626(class_2498.field_11529).method_9629(0.6F, 54.0F).method_51368(class_2766.field_12650));
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

@@ -1,0 +1,19 @@
+package net.belrevex.blockcompress.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class Coalx9Block extends class_2248 {
+	public Coalx9Block(class_4970.class_2251 settings) {
+		// Base Coal block: second value 54, scaled by 9 for x81 and fixed at 1000 above that.
+		super(settings.method_31710(class_3620.field_16009).method_9629(5f, 54f).method_50013().method_51368(class_2766.field_12653));
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

@@ -1,0 +1,46 @@
+package net.belrevex.blockcompress.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2346;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class Gravelx81Block extends class_2346 {
+    /**
+     * CODEC wraps the constructor reference, and method_53969 must keep returning this same
+     * instance.
+     */
+    public static final MapCodec<Gravelx81Block> CODEC = method_54094(Gravelx81Block::new);
+
+
+    @Override
+    public MapCodec<Gravelx81Block> method_53969() {
+        return CODEC;
+    }
+
+    @Override
+    public int method_10130(class_2680 blockstate, class_1922 world, class_2338 pos) {
+        return blockstate.method_26205(world, pos).field_16011;
+    }
+
+    public Gravelx81Block(final class_4970.class_2251 properties) {
+        // 48.6F is 81 × 0.6. The multiplier equals the first method_9629 argument, unlike granite,
+        // where it is 6.
+        super(properties.method_31710(class_3620.field_15993)
+                .method_9626(class_2498.field_11529)
+                .method_9629(0.6F, 48.6F)
+                .method_51368(class_2766.field_12643)
+        );
+    }
+
+    @Override
+    public int method_9505(final class_2680 state) {
+        return 15;
+    }
+}

@@ -1,0 +1,45 @@
+package net.belrevex.blockcompress.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2346;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class Gravelx9Block extends class_2346 {
+    public static final MapCodec<Gravelx9Block> CODEC = method_54094(Gravelx9Block::new);
+
+
+    @Override
+    public MapCodec<Gravelx9Block> method_53969() {
+        return CODEC;
+    }
+
+    /**
+     * The value is not fixed. It comes from this block's state at pos via method_26205 and its
+     * field_16011.
+     */
+    @Override
+    public int method_10130(class_2680 blockstate, class_1922 world, class_2338 pos) {
+        return blockstate.method_26205(world, pos).field_16011;
+    }
+
+    public Gravelx9Block(final class_4970.class_2251 properties) {
+        // 5.4F is 9 × 0.6, the first method_9629 argument times nine.
+        super(properties.method_31710(class_3620.field_15993)
+                .method_9626(class_2498.field_11529)
+                .method_9629(0.6F, 5.4F)
+                .method_51368(class_2766.field_12643)
+        );
+    }
+
+    @Override
+    public int method_9505(final class_2680 state) {
+        return 15;
+    }
+}

@@ -1,0 +1,22 @@
+package net.belrevex.blockcompress.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class Ironx9Block extends class_2248 {
+    public Ironx9Block(final class_4970.class_2251 properties) {
+        // 54F is 9 × 6. Every iron tier keeps 5F as the first method_9629 argument.
+        super(properties.method_31710(class_3620.field_16005)
+                .method_9629(5F, 54F)
+                .method_51368(class_2766.field_18284)
+        );
+    }
+
+    @Override
+    public int method_9505(final class_2680 state) {
+        return 15;
+    }
+}

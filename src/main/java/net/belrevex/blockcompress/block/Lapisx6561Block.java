@@ -1,0 +1,23 @@
+package net.belrevex.blockcompress.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class Lapisx6561Block extends class_2248 {
+    public Lapisx6561Block(final class_4970.class_2251 properties) {
+        // This is 1000F rather than 6561 × 6 = 39366, because only the x9 and x81 tiers scale with
+        // count.
+        super(properties.method_31710(class_3620.field_15980)
+                .method_9629(3F, 1000F)
+                .method_51368(class_2766.field_12653)
+        );
+    }
+
+    @Override
+    public int method_9505(final class_2680 state) {
+        return 15;
+    }
+}

@@ -1,0 +1,22 @@
+package net.belrevex.blockcompress.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class Lapisx81Block extends class_2248 {
+    public Lapisx81Block(final class_4970.class_2251 properties) {
+        // 486F is 81 × 6, nine times the x9 tier's 54. The first argument stays at 3F.
+        super(properties.method_31710(class_3620.field_15980)
+                .method_9629(3F, 486F)
+                .method_51368(class_2766.field_12653)
+        );
+    }
+
+    @Override
+    public int method_9505(final class_2680 state) {
+        return 15;
+    }
+}

@@ -1,0 +1,21 @@
+package net.belrevex.blockcompress.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class Tuffx6561Block extends class_2248 {
+    public Tuffx6561Block(class_4970.class_2251 properties) {
+        // Same strength as the 729 tier. These settings replace any map color or sound the caller
+        // passes in.
+        super(properties.method_31710(class_3620.field_16023).method_9626(class_2498.field_27202).method_9629(1.5f, 1000f).method_51368(class_2766.field_12653));
+    }
+
+    @Override
+    public int method_9505(class_2680 state) {
+        return 15;
+    }
+}
