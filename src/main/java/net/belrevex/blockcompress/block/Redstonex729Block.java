@@ -1,0 +1,18 @@
+package net.belrevex.blockcompress.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class Redstonex729Block extends class_2248 {
+	public Redstonex729Block(class_4970.class_2251 settings) {
+		super(settings.method_31710(class_3620.field_16002).method_9629(5f, 1000f).method_51368(class_2766.field_12653));
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}
