@@ -34,7 +34,7 @@ public final class class_1761 {
 		Set<class_1792> items = new HashSet<>();
 		entryCollector.accept(new class_8128(), stack -> {
 			if (!items.add(stack.method_7909()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.method_7909() + " to a Creative Mode Tab: " + displayName.key());
+				throw new IllegalStateException("Tab " + displayName.key() + " already lists item " + stack.method_7909() + "; it may be added only once");
 			stacks.add(stack);
 		});
 		return stacks;

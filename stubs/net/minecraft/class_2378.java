@@ -18,7 +18,7 @@ public final class class_2378<T> {
 
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
 		if (registry.entries.putIfAbsent(id, entry) != null)
-			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + registry.key.id());
+			throw new IllegalStateException("Registry " + registry.key.id() + " already holds an entry under " + id + "; the second one is refused");
 		return entry;
 	}
 

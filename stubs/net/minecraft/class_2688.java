@@ -20,14 +20,14 @@ public abstract class class_2688<O, S> {
 	public Integer method_11654(class_2758 property) {
 		Integer value = values.get(property);
 		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+			throw new IllegalArgumentException(owner + " has no property named " + property);
 		return value;
 	}
 
 	public S method_11657(class_2758 property, Integer value) {
 		method_11654(property);
 		if (value < property.min() || value > property.max())
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
+			throw new IllegalArgumentException("Property " + property + " of " + owner + " takes " + property.min() + " to " + property.max() + ", not " + value);
 		Map<class_2758, Integer> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return with(changed);
