@@ -9,8 +9,8 @@ import net.minecraft.class_4970;
 
 public class Clayx81Block extends class_2248 {
 	public Clayx81Block(class_4970.class_2251 settings) {
-		// 48.6 is 54 × 0.9, below the x9 block's 54; the first value 0.75 also differs from 0.6.
-		super(settings.method_31710(class_3620.field_15976).method_9626(class_2498.field_11529).method_9629(0.75f, 48.6f).method_51368(class_2766.field_12650));
+		// 486 is the x9 block's 54 × 9; the first value 0.75 differs from the other tiers' 0.6.
+		super(settings.method_31710(class_3620.field_15976).method_9626(class_2498.field_11529).method_9629(0.75f, 486f).method_51368(class_2766.field_12650));
 	}
 
 	@Override

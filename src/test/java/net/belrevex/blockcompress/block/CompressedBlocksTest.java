@@ -42,6 +42,13 @@ class CompressedBlocksTest {
 	}
 
 	@Test
+	void clayResistanceRisesWithEachTier() {
+		float[] resistance = {54f, 486f, 1000f, 1000f, 1000f};
+		for (int i = 0; i < TIERS.length; i++)
+			assertEquals(resistance[i], block("clayx_" + TIERS[i]).getBlastResistance(), TIERS[i]);
+	}
+
+	@Test
 	void sandAndGravelFallWithDustOfTheirMapColour() {
 		for (String material : new String[] {"sandx_", "gravelx_"})
 			for (String tier : TIERS) {
