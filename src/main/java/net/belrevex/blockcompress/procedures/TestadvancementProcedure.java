@@ -17,7 +17,7 @@ public class TestadvancementProcedure {
 	public TestadvancementProcedure() {
 		// Each instance registers another listener, so execute runs once per constructed instance
 		// on every player tick.
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) (entity) -> {
+		PlayerEvents.END_PLAYER_TICK.register((entity) -> {
 			execute(entity);
 		});
 
@@ -27,7 +27,7 @@ public class TestadvancementProcedure {
 		if (entity == null) return;
 		// Both branches award the same advancement; the STONEX_9 check runs only when no DIRTX_9
 		// match is found.
-		if (hasEntityInInventory(entity, new class_1799(BlockCompressModBlocks.DIRTX_9))) {
+		if (hasItemInInventory(entity, new class_1799(BlockCompressModBlocks.DIRTX_9))) {
 			if (entity instanceof class_3222 _player && 
 			_player.method_51469() instanceof class_3218 _level) {
 				// A null lookup result means nothing is awarded.
@@ -41,7 +41,7 @@ public class TestadvancementProcedure {
 
 				}
 			}
-		} else if (hasEntityInInventory(entity, new class_1799(BlockCompressModBlocks.STONEX_9))) {
+		} else if (hasItemInInventory(entity, new class_1799(BlockCompressModBlocks.STONEX_9))) {
 			if (entity instanceof class_3222 _player && 
 			_player.method_51469() instanceof class_3218 _level) {
 				class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("block_compress:x_9"));
@@ -54,7 +54,7 @@ public class TestadvancementProcedure {
 		}
 	}
 
-	private static boolean hasEntityInInventory(class_1297 entity, class_1799 itemstack) {
+	private static boolean hasItemInInventory(class_1297 entity, class_1799 itemstack) {
 		// Entities other than players never match, so execute does nothing for them.
 		if (entity instanceof class_1657 _player)
 			return _player.method_31548().method_55753(_stackToCheck -> !_stackToCheck.method_7960() && class_1799.method_7984(_stackToCheck, itemstack));
