@@ -16,7 +16,7 @@ import net.minecraft.class_7924;
  */
 public class BlockCompressModTabs {
 	/**
-	 * The tab id is "block_compress:creativetabd". The display name's translation key on line 18
+	 * The tab id is "block_compress:creativetabd". The display name's translation key in load()
 	 * repeats the path "creativetabd", so a rename has to change both.
 	 */
 	public static class_5321<class_1761> TAB_CREATIVETABD = class_5321.method_29179(class_7924.field_44688, class_2960.method_60655("block_compress", "creativetabd"));
@@ -76,8 +76,8 @@ public class BlockCompressModTabs {
 					entries.method_45421(BlockCompressModBlocks.GOLDX_81.method_8389());
 					entries.method_45421(BlockCompressModBlocks.IRONX_9.method_8389());
 					entries.method_45421(BlockCompressModBlocks.IRONX_81.method_8389());
-					// The 729 run starts here. It skips cobblestone, which is added separately at
-					// line 125.
+					// The 729 run starts here. It skips cobblestone, which is added on its own after the
+					// 59049 run.
 					entries.method_45421(BlockCompressModBlocks.DIRTX_729.method_8389());
 					entries.method_45421(BlockCompressModBlocks.STONEX_729.method_8389());
 					entries.method_45421(BlockCompressModBlocks.NETHERRACKX_729.method_8389());
